@@ -33,25 +33,25 @@ public final class EvAngeloV2Application extends TiApplication
 		try {
 			runtime.addExternalModule("hyperloop", (Class) Class.forName("hyperloop.HyperloopBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "hyperloop.HyperloopBootstrap");
+			Log.e(TAG, "Failed to add external module: hyperloop.HyperloopBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ti.inappbilling", (Class) Class.forName("ti.inappbilling.InappbillingBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.inappbilling.InappbillingBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.inappbilling.InappbillingBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ti.compression", (Class) Class.forName("ti.compression.CompressionBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.compression.CompressionBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.compression.CompressionBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.BarcodeBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.barcode.BarcodeBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.barcode.BarcodeBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		// All four modules must be added to the runtime before it is handed to KrollRuntime.init.
